@@ -13,6 +13,8 @@ import java.io.InputStream;
 
 public class TVShows5 extends AppCompatActivity {
     TextView tv_text;
+    int imageId = R.string.image_5;
+    int menuFileId = R.string.menu_5_file;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +31,7 @@ public class TVShows5 extends AppCompatActivity {
         try {
             // Asset names come from string resources, so the image and text files can change
             // without code edits.
-            String imageFile = getResources().getString(R.string.image_5);
+            String imageFile = getResources().getString(imageId);
             is = assetManager.open(imageFile);
             Drawable d = Drawable.createFromStream(is, null);
             ledimage.setImageDrawable(d);
@@ -43,7 +45,7 @@ public class TVShows5 extends AppCompatActivity {
         try{
 
             tv_text = (TextView) findViewById(R.id.detail5);
-            String fileName  =  getResources().getString(R.string.menu_5_file);
+            String fileName  =  getResources().getString(menuFileId);
             InputStream fis = getAssets().open(fileName);
             int size = fis.available();
             byte[] buffer = new byte[size];
