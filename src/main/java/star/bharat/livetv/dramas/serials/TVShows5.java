@@ -34,6 +34,7 @@ public class TVShows5 extends AppCompatActivity {
             String imageFile = getResources().getString(imageId);
             is = assetManager.open(imageFile);
             Drawable d = Drawable.createFromStream(is, null);
+            is.close();
             ledimage.setImageDrawable(d);
         }
         catch(IOException ex) {
