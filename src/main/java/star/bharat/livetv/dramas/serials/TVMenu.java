@@ -22,15 +22,15 @@ public class TVMenu extends AppCompatActivity {
         setContentView(R.layout.tv_menu);
 
         // The layout tv_menu must contain adView and detailButton1 to detailButton5, or these
-        // casts and listener calls fail at startup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // lookups and listener calls fail at startup.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         getSupportActionBar();
 
         // None of the listeners call finish(), so this menu stays on the back stack and Back
         // returns to it.
-        Button detailButton1 = (Button) findViewById(R.id.detailButton1);
+        Button detailButton1 = findViewById(R.id.detailButton1);
         detailButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class TVMenu extends AppCompatActivity {
             }
         });
 
-        Button detailButton2 = (Button) findViewById(R.id.detailButton2);
+        Button detailButton2 = findViewById(R.id.detailButton2);
         detailButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class TVMenu extends AppCompatActivity {
             }
         });
 
-        Button detailButton3 = (Button) findViewById(R.id.detailButton3);
+        Button detailButton3 = findViewById(R.id.detailButton3);
         detailButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class TVMenu extends AppCompatActivity {
             }
         });
 
-        Button detailButton4 = (Button) findViewById(R.id.detailButton4);
+        Button detailButton4 = findViewById(R.id.detailButton4);
         detailButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class TVMenu extends AppCompatActivity {
             }
         });
 
-        Button detailButton5 = (Button) findViewById(R.id.detailButton5);
+        Button detailButton5 = findViewById(R.id.detailButton5);
         detailButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class TVShows5 extends AppCompatActivity {
 
         AssetManager assetManager = getAssets();
         InputStream is;
-        ImageView ledimage = (ImageView)findViewById(R.id.imageView5);
+        ImageView ledimage = findViewById(R.id.imageView5);
         try {
             // Asset names come from string resources, so the image and text files can change
             // without code edits.
@@ -45,7 +45,7 @@ public class TVShows5 extends AppCompatActivity {
 
         try{
 
-            tv_text = (TextView) findViewById(R.id.detail5);
+            tv_text = findViewById(R.id.detail5);
             String fileName  =  getResources().getString(menuFileId);
             InputStream fis = getAssets().open(fileName);
             int size = fis.available();
