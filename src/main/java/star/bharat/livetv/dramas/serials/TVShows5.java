@@ -27,7 +27,7 @@ public class TVShows5 extends AppCompatActivity {
 
         AssetManager assetManager = getAssets();
         InputStream is;
-        ImageView ledimage = findViewById(R.id.imageView5);
+        ImageView imageView = findViewById(R.id.imageView5);
         try {
             // Asset names come from string resources, so the image and text files can change
             // without code edits.
@@ -35,7 +35,7 @@ public class TVShows5 extends AppCompatActivity {
             is = assetManager.open(imageFile);
             Drawable d = Drawable.createFromStream(is, null);
             is.close();
-            ledimage.setImageDrawable(d);
+            imageView.setImageDrawable(d);
         }
         catch(IOException ex) {
             // If the image cannot be opened, the rest of onCreate is skipped and no text is loaded
